@@ -1,0 +1,15 @@
+// Stand-in for Forge's class of this name (Forge 36), not the real one: the stand-in runs as a client.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+	public static final Dist DIST = Dist.CLIENT;
+
+	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
+		if (dist == DIST)
+			toRun.get().run();
+	}
+}
