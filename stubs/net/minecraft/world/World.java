@@ -13,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.math.BlockPos;
@@ -42,7 +43,7 @@ public abstract class World implements IWorld {
 	/** A living entity's type needs its attributes, put in common setup, before one is added, as in the game. */
 	@SuppressWarnings("unchecked")
 	public boolean func_217376_c(Entity entity) {
-		if (entity instanceof LivingEntity && GlobalEntityTypeAttributes.func_233835_a_((net.minecraft.entity.EntityType<? extends LivingEntity>) entity.func_200600_R()) == null)
+		if (entity instanceof LivingEntity && GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) entity.func_200600_R()) == null)
 			throw new IllegalStateException("No attributes for the entity type " + entity.func_200600_R().getRegistryName());
 		return entities.add(entity);
 	}

@@ -108,7 +108,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void proceduresWithoutTheirEntityChangeNothing() {
+	void proceduresWarnOfAMissingEntityAndPassANullOneSilently() {
 		@SuppressWarnings("unchecked")
 		Consumer<java.util.Map<String, Object>>[] procedures = new Consumer[] {
 				(Consumer<java.util.Map<String, Object>>) KnifeRightClickedInAirProcedure::executeProcedure,
