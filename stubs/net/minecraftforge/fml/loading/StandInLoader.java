@@ -49,7 +49,18 @@ import sun.misc.Unsafe;
 
 public final class StandInLoader {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
+	private static final Unsafe UNSAFE = unsafe();
 	private static String modId;
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
@@ -126,9 +137,6 @@ public final class StandInLoader {
 
 	/** Sets each static @ObjectHolder field whose entry is registered; the fields are static final, as Forge handles them. */
 	private static void fillObjectHolders(List<String> classes, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String name : classes) {
 			for (Field field : Class.forName(name, false, loader).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -139,7 +147,7 @@ public final class StandInLoader {
 						: Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.ENTITIES;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null)
-					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		}
 	}
