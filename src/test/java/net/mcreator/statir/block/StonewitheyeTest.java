@@ -85,6 +85,8 @@ class StonewitheyeTest {
 		tick(alongX, X, Y, Z);
 		assertTrue(placed(alongX).isEmpty());
 		assertEquals(1, alongX.entities.size());
+		assertEquals(X + 0.5, alongX.entities.get(0).func_226277_ct_());
+		assertEquals(Z + 0.5, alongX.entities.get(0).func_226281_cx_());
 
 		ServerWorld both = new ServerWorld();
 		frame(both, 1, 0);

@@ -277,7 +277,7 @@ public class GoblinRenderer {
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             this.LeftArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
             this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
-            this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1f * f1;
             // Adding pi (3.1415927) to the phase flips the cosine's sign, so RightArm2 swings
             // opposite LeftArm2. When f1 is 0, every limb angle becomes 0 and the pose is neutral.
             this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;

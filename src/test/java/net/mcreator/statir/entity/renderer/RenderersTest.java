@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,14 +55,20 @@ class RenderersTest {
 			EntityModel<Entity> model = renderer.func_217764_d();
 			assertSame(models[i], model.getClass());
 
-			List<ModelRenderer> parts = new ArrayList<>();
+			Map<String, ModelRenderer> parts = new HashMap<>();
 			for (Field field : model.getClass().getDeclaredFields()) {
 				field.setAccessible(true);
-				parts.add((ModelRenderer) field.get(model));
+				parts.put(field.getName(), (ModelRenderer) field.get(model));
 			}
 			model.func_225597_a_(types[i].func_200721_a(new ClientWorld()), 0f, 1f, 0f, 90f, 0f);
-			assertEquals(limbs[i], parts.stream().filter(part -> Math.abs(Math.abs(part.field_78795_f) - 1f) < 1e-6).count(), texture);
-			assertEquals(heads[i], parts.stream().filter(part -> Math.abs(part.field_78796_g - (float) Math.PI / 2) < 1e-4).count(), texture);
+			assertEquals(limbs[i], parts.values().stream().filter(part -> Math.abs(Math.abs(part.field_78795_f) - 1f) < 1e-6).count(), texture);
+			assertEquals(heads[i], parts.values().stream().filter(part -> Math.abs(part.field_78796_g - (float) Math.PI / 2) < 1e-4).count(), texture);
+
+			// Walking, each left leg swings against its right leg.
+			model.func_225597_a_(types[i].func_200721_a(new ClientWorld()), 1f, 1f, 0f, 0f, 0f);
+			for (String name : parts.keySet())
+				if (name.startsWith("LeftLeg"))
+					assertEquals(-parts.get("Right" + name.substring(4)).field_78795_f, parts.get(name).field_78795_f, 1e-6, texture);
 
 			int[] corners = { 0 };
 			model.func_225598_a_(new MatrixStack(), new IVertexBuilder() {
@@ -74,7 +80,7 @@ class RenderersTest {
 					corners[0]++;
 				}
 			}, 0, 0, 1f, 1f, 1f, 1f);
-			assertEquals(8 * parts.stream().mapToInt(part -> part.field_78804_l.size()).sum(), corners[0], texture);
+			assertEquals(8 * parts.values().stream().mapToInt(part -> part.field_78804_l.size()).sum(), corners[0], texture);
 		}
 	}
 }
