@@ -60,12 +60,13 @@ class RenderersTest {
 				field.setAccessible(true);
 				parts.put(field.getName(), (ModelRenderer) field.get(model));
 			}
-			model.func_225597_a_(types[i].func_200721_a(new ClientWorld()), 0f, 1f, 0f, 90f, 0f);
+			Entity entity = types[i].func_200721_a(new ClientWorld());
+			model.func_225597_a_(entity, 0f, 1f, 0f, 90f, 0f);
 			assertEquals(limbs[i], parts.values().stream().filter(part -> Math.abs(Math.abs(part.field_78795_f) - 1f) < 1e-6).count(), texture);
 			assertEquals(heads[i], parts.values().stream().filter(part -> Math.abs(part.field_78796_g - (float) Math.PI / 2) < 1e-4).count(), texture);
 
 			// Walking, each left leg swings against its right leg.
-			model.func_225597_a_(types[i].func_200721_a(new ClientWorld()), 1f, 1f, 0f, 0f, 0f);
+			model.func_225597_a_(entity, 1f, 1f, 0f, 0f, 0f);
 			for (String name : parts.keySet())
 				if (name.startsWith("LeftLeg"))
 					assertEquals(-parts.get("Right" + name.substring(4)).field_78795_f, parts.get(name).field_78795_f, 1e-6, texture);
