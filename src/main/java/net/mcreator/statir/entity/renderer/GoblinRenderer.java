@@ -274,17 +274,18 @@ public class GoblinRenderer {
          * constructor stay as they are.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.LeftArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
-            this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1f * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
+            this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1f * limbSwingAmount;
             // Adding pi (3.1415927) to the phase flips the cosine's sign, so RightArm2 swings
-            // opposite LeftArm2. When f1 is 0, every limb angle becomes 0 and the pose is neutral.
-            this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            // opposite LeftArm2. When limbSwingAmount is 0, every limb angle becomes 0 and the
+            // pose is neutral.
+            this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
             // Dividing by 57.295776 (180 / pi) turns degrees into the radians the angle fields
             // use. For example, 90 gives about 1.5708.
-            this.Head2.field_78796_g = f3 / 57.295776F;
-            this.Head2.field_78795_f = f4 / 57.295776F;
+            this.Head2.field_78796_g = netHeadYaw / 57.295776F;
+            this.Head2.field_78795_f = headPitch / 57.295776F;
         }
     }
 

@@ -235,25 +235,26 @@ public class GoblinkingRenderer {
 		}
 
 		/**
-		 * f sets the swing phase and f1 scales it; with f1 at 0 both arms and both legs rest at 0.
+		 * limbSwing sets the swing phase and limbSwingAmount scales it; with limbSwingAmount at 0
+		 * both arms and both legs rest at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π negates the cosine, so RightArm swings opposite LeftArm. With f=0 and f1=1,
-			// RightArm is -1 rad and LeftArm is 1 rad.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π negates the cosine, so RightArm swings opposite LeftArm. With limbSwing 0 and
+			// limbSwingAmount 1, RightArm is -1 rad and LeftArm is 1 rad.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 
 			// Legs use frequency 1.0 and arms 0.6662, so legs and arms drift out of step. The
 			// signs put the legs in opposite phase to each other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// head yaw and pitch arrive in degrees
-			this.Head2.field_78796_g = f3 / 57.295776F;
+			this.Head2.field_78796_g = netHeadYaw / 57.295776F;
 			// 57.295776 is 180/π, so 90 degrees becomes about 1.571 radians. Only the small Head2
 			// inside king turns.
-			this.Head2.field_78795_f = f4 / 57.295776F;
+			this.Head2.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }
