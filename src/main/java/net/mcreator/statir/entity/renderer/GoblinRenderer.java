@@ -278,10 +278,10 @@ public class GoblinRenderer {
             this.LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
             this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1f * limbSwingAmount;
-            // Adding pi (3.1415927) to the phase flips the cosine's sign, so RightArm2 swings
+            // Adding pi to the phase flips the cosine's sign, so RightArm2 swings
             // opposite LeftArm2. When limbSwingAmount is 0, every limb angle becomes 0 and the
             // pose is neutral.
-            this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Dividing by 57.295776 (180 / pi) turns degrees into the radians the angle fields
             // use. For example, 90 gives about 1.5708.
             this.Head2.field_78796_g = netHeadYaw / 57.295776F;

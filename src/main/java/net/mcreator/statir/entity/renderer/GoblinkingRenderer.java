@@ -242,7 +242,7 @@ public class GoblinkingRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π negates the cosine, so RightArm swings opposite LeftArm. With limbSwing 0 and
 			// limbSwingAmount 1, RightArm is -1 rad and LeftArm is 1 rad.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// Legs use frequency 1.0 and arms 0.6662, so legs and arms drift out of step. The
 			// signs put the legs in opposite phase to each other.

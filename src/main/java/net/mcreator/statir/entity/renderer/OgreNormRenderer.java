@@ -198,7 +198,7 @@ public class OgreNormRenderer {
             // Adding π negates the cosine, so RightArm is always minus LeftArm. With limbSwing 0
             // and amount 0.5, RightArm is -0.5 and LeftArm is 0.5. Both stay within
             // ±limbSwingAmount radians.
-            RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+            RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
                     * limbSwingAmount;
             // RightLeg is exactly the negative of LeftLeg. The legs use factor 1.0 against 0.6662
             // for the arms, so they do not stay in step with the arms.
