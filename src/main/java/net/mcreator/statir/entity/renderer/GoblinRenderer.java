@@ -41,7 +41,7 @@ public class GoblinRenderer {
                             // Every goblin uses this single texture. A new ResourceLocation is
                             // built on each call, and the file must match the 128 by 128 layout
                             // set in ModelGoblinik.
-                            return new ResourceLocation(("statir:textures/gobliniktop.png"));
+                            return new ResourceLocation("statir:textures/gobliniktop.png");
                         }
                     });
         }
