@@ -1,4 +1,4 @@
-// Stand-in for the host's class of this name (Minecraft 1.16.5), not the real one: a position, angles and a world.
+// Stand-in for the host's class of this name (Minecraft 1.16.5), not the real one: a position and angles.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -6,13 +6,11 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	private double x, y, z;
 	public float field_70177_z, field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {

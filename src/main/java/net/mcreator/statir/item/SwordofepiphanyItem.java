@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,10 +57,6 @@ public class SwordofepiphanyItem extends StatirModElements.ModElement {
 				// The default hit handling runs first, and its result is returned as is after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map carries only the struck entity, under "entity". The attacker is not
 				// passed.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
