@@ -63,8 +63,8 @@ class StartTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("statir:stonewitheye")), StonewitheyeBlock.block);
 		assertSame(StonewitheyeBlock.block, ((BlockItem) item("stonewitheye")).func_179223_d());
 		assertSame(StoneunbreakableblockBlock.block, ((BlockItem) item("stoneunbreakableblock")).func_179223_d());
-		Item[] holders = { CyclopseyeItem.block, EyeItem.block, KnifeItem.block, RubyswordItem.block, SpikedCudgelItem.block, SquamaarmorItem.boots,
-				SquamaarmorItem.body, SquamaarmorItem.helmet, SquamaarmorItem.legs, SwordofepiphanyItem.block };
+		Item[] holders = { CyclopseyeItem.item, EyeItem.item, KnifeItem.item, RubyswordItem.item, SpikedCudgelItem.item, SquamaarmorItem.boots,
+				SquamaarmorItem.body, SquamaarmorItem.helmet, SquamaarmorItem.legs, SwordofepiphanyItem.item };
 		String[] holderNames = { "cyclopseye", "eye", "knife", "rubysword", "spiked_cudgel", "squamaarmor_boots", "squamaarmor_chestplate",
 				"squamaarmor_helmet", "squamaarmor_leggings", "swordofepiphany" };
 		for (int i = 0; i < holders.length; i++)
@@ -82,7 +82,7 @@ class StartTest {
 		for (String name : names(ForgeRegistries.ITEMS))
 			assertSame(MythologicalcreaturesItemGroup.tab, item(name).func_77640_w(), name);
 		ItemStack icon = MythologicalcreaturesItemGroup.tab.func_78016_d();
-		assertSame(CyclopseyeItem.block, icon.func_77973_b());
+		assertSame(CyclopseyeItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StatirModElements.ModElement.Tag
 public class CyclopseyeItem extends StatirModElements.ModElement {
 	@ObjectHolder("statir:cyclopseye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CyclopseyeItem(StatirModElements instance) {
 		super(instance, 1);

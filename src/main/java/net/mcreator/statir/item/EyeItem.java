@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StatirModElements.ModElement.Tag
 public class EyeItem extends StatirModElements.ModElement {
 	@ObjectHolder("statir:eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyeItem(StatirModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StatirModElements.ModElement.Tag
 public class KnifeItem extends StatirModElements.ModElement {
 	@ObjectHolder("statir:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(StatirModElements instance) {
 		super(instance, 3);

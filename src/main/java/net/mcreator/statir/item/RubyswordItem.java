@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StatirModElements.ModElement.Tag
 public class RubyswordItem extends StatirModElements.ModElement {
 	@ObjectHolder("statir:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyswordItem(StatirModElements instance) {
 		super(instance, 58);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StatirModElements.ModElement.Tag
 public class SpikedCudgelItem extends StatirModElements.ModElement {
 	@ObjectHolder("statir:spiked_cudgel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpikedCudgelItem(StatirModElements instance) {
 		super(instance, 79);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StatirModElements.ModElement.Tag
 public class SwordofepiphanyItem extends StatirModElements.ModElement {
 	@ObjectHolder("statir:swordofepiphany")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofepiphanyItem(StatirModElements instance) {
 		super(instance, 76);

@@ -27,7 +27,7 @@ public class MythologicalcreaturesItemGroup extends StatirModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The holder is read on every call, so the icon uses the registered item. The
 				// stack holds one item.
-				return new ItemStack(CyclopseyeItem.block, 1);
+				return new ItemStack(CyclopseyeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class KnifeRightClickedInAirProcedure {
 		if (entity instanceof PlayerEntity) {
 			// The new stack is given before the knife is removed. giveItemToPlayer drops whatever
 			// does not fit.
-			ItemStack _setstack = new ItemStack(EyeItem.block, 1);
+			ItemStack _setstack = new ItemStack(EyeItem.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
@@ -32,7 +32,7 @@ public class KnifeRightClickedInAirProcedure {
 		if (entity instanceof PlayerEntity) {
 			// Items are compared by item alone, so any knife stack matches regardless of its other
 			// data.
-			ItemStack _stktoremove = new ItemStack(KnifeItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(KnifeItem.item, 1);
 			((PlayerEntity) entity).field_71071_by
 					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}

@@ -53,14 +53,14 @@ class ItemsTest {
 
 	@Test
 	void rubySwordDealsItsTierDamage() {
-		assertEquals(8.5f, ((SwordItem) RubyswordItem.block).func_200894_d());
-		assertEquals(2341, RubyswordItem.block.func_77612_l());
+		assertEquals(8.5f, ((SwordItem) RubyswordItem.item).func_200894_d());
+		assertEquals(2341, RubyswordItem.item.func_77612_l());
 	}
 
 	@Test
 	void spikedCudgelPoisonsWhatItHits() {
 		LivingEntity target = goblin();
-		assertTrue(SpikedCudgelItem.block.func_77644_a(new ItemStack(SpikedCudgelItem.block, 1), target, goblin()));
+		assertTrue(SpikedCudgelItem.item.func_77644_a(new ItemStack(SpikedCudgelItem.item, 1), target, goblin()));
 		assertEffect(target, Effects.field_76436_u);
 		assertNull(target.func_70660_b(Effects.field_188423_x));
 	}
@@ -68,7 +68,7 @@ class ItemsTest {
 	@Test
 	void swordOfEpiphanyMakesWhatItHitsGlow() {
 		LivingEntity target = goblin();
-		assertTrue(SwordofepiphanyItem.block.func_77644_a(new ItemStack(SwordofepiphanyItem.block, 1), target, goblin()));
+		assertTrue(SwordofepiphanyItem.item.func_77644_a(new ItemStack(SwordofepiphanyItem.item, 1), target, goblin()));
 		assertEffect(target, Effects.field_188423_x);
 		assertNull(target.func_70660_b(Effects.field_76436_u));
 	}
@@ -93,16 +93,16 @@ class ItemsTest {
 	void knifeTradesOneKnifeForAnEyeAndBlinds() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack knives = new ItemStack(KnifeItem.block, 2);
+		ItemStack knives = new ItemStack(KnifeItem.item, 2);
 		player.field_71071_by.field_70462_a.set(0, knives);
 
-		ActionResult<ItemStack> result = KnifeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = KnifeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 
 		assertSame(ActionResultType.PASS, result.func_188397_a());
 		assertSame(knives, result.func_188398_b());
 		assertEquals(1, knives.func_190916_E());
 		ItemStack eyes = player.field_71071_by.field_70462_a.get(1);
-		assertSame(EyeItem.block, eyes.func_77973_b());
+		assertSame(EyeItem.item, eyes.func_77973_b());
 		assertEquals(1, eyes.func_190916_E());
 		assertEffect(player, Effects.field_76440_q);
 	}
